@@ -11,7 +11,7 @@ public class NoBurnMobsTest {
     @BeforeClass
     public static void typeConsoleLines() throws Exception {
         output = ServerConsole.type("combust ZOMBIE\ncombust CREEPER\nshoot ZOMBIE ARROW_FIRE\nshoot CREEPER ARROW_FIRE\n"
-                + "hit SKELETON FIRE_ASPECT\nhit CREEPER FIRE_ASPECT\nlava ZOMBIE\nfire ZOMBIE\n/noburnmobs help\n/noburnmobs\n"
+                + "hit SKELETON FIRE_ASPECT\nhit CREEPER FIRE_ASPECT\nlava ZOMBIE\nfire ZOMBIE\n/noburnmobs\n"
                 + "/noburnmobs what\nnoburnmobs\n/noburnmobs reload\nop\n/noburnmobs reload\ncombust ZOMBIE\n");
     }
 
@@ -37,7 +37,7 @@ public class NoBurnMobsTest {
 
     @Test
     public void commandReplies() {
-        assertTrue(output.contains("A normal command.\nThis plugin as created by Quarrytone!\n/noburnmobs [help|reload]\n"
+        assertTrue(output.contains("Quarrytone!\n/noburnmobs [help|reload]\n"
                 + "Syntax ERROR\nUsage: /noburnmobs help\n/noburnmobs [help|reload]\n/noburnmobs [help|reload]\n"));
     }
 

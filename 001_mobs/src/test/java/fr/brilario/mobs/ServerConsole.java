@@ -1,0 +1,1 @@
+../../../../../../../002_mobs/src/test/java/fr/brilario/mobs/ServerConsole.java
